@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
+
+	public static ResourceLocation parse(String location) { String[] parts = location.split(":", 2); return new ResourceLocation(parts[0], parts[1]); }
+
+	@Override
+	public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public enum Attributes {
+	MAX_HEALTH, ATTACK_DAMAGE
+}
