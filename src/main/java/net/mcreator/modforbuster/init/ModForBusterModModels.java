@@ -2,7 +2,7 @@ package net.mcreator.modforbuster.init;
 
 import net.mcreator.modforbuster.client.model.ModelCustomModel;
 import net.mcreator.modforbuster.client.model.Modelblackthingboss_Converted;
-import net.mcreator.modforbuster.client.model.Modelbuf6rgers;
+import net.mcreator.modforbuster.client.model.Modelbergers;
 import net.mcreator.modforbuster.client.model.Modeltung_tung_tung_sahur;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -16,6 +16,6 @@ public class ModForBusterModModels {
 		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
 		event.registerLayerDefinition(Modeltung_tung_tung_sahur.LAYER_LOCATION, Modeltung_tung_tung_sahur::createBodyLayer);
 		event.registerLayerDefinition(Modelblackthingboss_Converted.LAYER_LOCATION, Modelblackthingboss_Converted::createBodyLayer);
-		event.registerLayerDefinition(Modelbuf6rgers.LAYER_LOCATION, Modelbuf6rgers::createBodyLayer);
+		event.registerLayerDefinition(Modelbergers.LAYER_LOCATION, Modelbergers::createBodyLayer);
 	}
 }

@@ -1,17 +1,17 @@
 package net.mcreator.modforbuster.client.renderer;
 
-import net.mcreator.modforbuster.client.model.Modelbuf6rgers;
+import net.mcreator.modforbuster.client.model.Modelbergers;
 import net.mcreator.modforbuster.entity.BergersEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class BergersRenderer extends MobRenderer<BergersEntity, LivingEntityRenderState, Modelbuf6rgers> {
+public class BergersRenderer extends MobRenderer<BergersEntity, LivingEntityRenderState, Modelbergers> {
 	private BergersEntity entity = null;
 
 	public BergersRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbuf6rgers(context.bakeLayer(Modelbuf6rgers.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelbergers(context.bakeLayer(Modelbergers.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -12,12 +12,12 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class Modelbuf6rgers extends EntityModel<LivingEntityRenderState> {
+public class Modelbergers extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
-			ResourceLocation.fromNamespaceAndPath("mod_for_buster", "modelbuf6rgers"), "main");
+			ResourceLocation.fromNamespaceAndPath("mod_for_buster", "modelbergers"), "main");
 	public final ModelPart group;
 
-	public Modelbuf6rgers(ModelPart root) {
+	public Modelbergers(ModelPart root) {
 		super(root);
 		this.group = root.getChild("group");
 	}
