@@ -1,8 +1,8 @@
 package net.mcreator.modforbuster.init;
 
 import net.mcreator.modforbuster.client.model.ModelCustomModel;
-import net.mcreator.modforbuster.client.model.Modelblackthingboss_Converted;
 import net.mcreator.modforbuster.client.model.Modelbergers;
+import net.mcreator.modforbuster.client.model.Modelblackthingboss_Converted;
 import net.mcreator.modforbuster.client.model.Modeltung_tung_tung_sahur;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
